@@ -1,0 +1,11 @@
+// Stand-in: the real AAR is too big here.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class RecyclerView extends FrameLayout {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+}
