@@ -1,4 +1,4 @@
-// Stand-in: the real AAR is too big here.
+// Stand-in for the real view: its AAR is too big here.
 package com.google.android.material.appbar;
 
 import android.content.Context;
