@@ -27,13 +27,13 @@ public final class /* synthetic */ Trace$$ExternalSyntheticApiModelOutline0 {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
         // Needs API 25; this replaces any earlier array rather than merging into it.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* synthetic */ TracingConfig.Builder m_2() {
@@ -43,8 +43,8 @@ public final class /* synthetic */ Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 27 or higher; this loader searches its own path before the parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
