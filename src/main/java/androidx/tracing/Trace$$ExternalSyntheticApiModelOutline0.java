@@ -47,8 +47,8 @@ public final class /* synthetic */ Trace$$ExternalSyntheticApiModelOutline0 {
         return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     /**
